@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): launches the app as the system would, from its launcher intent,
- * saves a screenshot of the first screen to target/launch.png and prints the texts on screen.
+ * saves a screenshot of the first screen to target/launch.png and prints the texts on screen,
+ * then does the same for each other tab that it taps (target/launch-farm.png and so on).
  * Run it with: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +42,27 @@ public class Launch {
     Class<? extends Activity> launcher =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
 
     View screen = activity.getWindow().getDecorView();
+    save(screen, "launch");
+    // Then each tab, as a user taps it.
+    int[] tabs = {R.id.mainTabTwoRl, R.id.mainTabThreeRl, R.id.mainTabFourRl};
+    String[] names = {"farm", "cooking", "mine"};
+    for (int i = 0; i < tabs.length; i++) {
+      activity.findViewById(tabs[i]).performClick();
+      save(screen, "launch-" + names[i]);
+    }
+  }
+
+  private static void save(View screen, String name) throws Exception {
+    // Lets the screen settle: the avatar is loaded off the main thread.
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
     Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(bitmap));
-    File png = new File("target/launch.png").getAbsoluteFile();
+    File png = new File("target/" + name + ".png").getAbsoluteFile();
     try (OutputStream out = new FileOutputStream(png)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
