@@ -19,8 +19,6 @@ import org.cocos2dx.javascript.fragment.TabTwoFragment;
  */
 public class MainActivity extends AppCompatActivity {
 
-  private ActivityMainBinding binding;
-
   private final Fragment[] fragments = {new TabOneFragment(), new TabTwoFragment(),
       new TabThreeFragment(), new TabFourFragment()};
 
@@ -29,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = ActivityMainBinding.inflate(getLayoutInflater());
+    ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
 
     // Made once, at the first start; the mine tab shows it.
@@ -39,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
 
     tabs = new View[] {binding.mainTabOneRl, binding.mainTabTwoRl, binding.mainTabThreeRl,
         binding.mainTabFourRl};
-    for (final View tab : tabs) {
+    for (View tab : tabs) {
       tab.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
