@@ -1,13 +1,10 @@
 package org.cocos2dx.javascript;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,7 +54,7 @@ public class Launch {
   private static void save(View screen, String name) throws Exception {
     // Lets the screen settle: the avatar is loaded off the main thread.
     for (int i = 0; i < 10; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
+      Screens.idle();
       Thread.sleep(50);
     }
     Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
