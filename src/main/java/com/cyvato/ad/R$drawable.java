@@ -1282,9 +1282,9 @@ public final class R$drawable {
   public static final int notify_panel_notification_icon_bg = 0x7f0702e7;
 
   /**
-   * The jump from 0x7f0702e7 to 0x7f070303 is the largest gap between neighbouring fields in this
-   * class (28 entries). The last field, ttdownloader_icon_yes, is 0x7f070316 (2131166998 in
-   * decimal), which is the highest value here.
+   * The jump from 0x7f0702e7 to 0x7f070303 (28) is the second largest gap between neighbouring
+   * fields in this class, after 0x7f070120 to 0x7f07015c (60). The last field,
+   * ttdownloader_icon_yes, is 0x7f070316 (2131165974 in decimal), the highest value here.
    */
   public static final int tooltip_frame_dark = 0x7f070303;
 
