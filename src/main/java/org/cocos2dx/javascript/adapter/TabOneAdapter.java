@@ -56,7 +56,7 @@ public class TabOneAdapter extends RecyclerView.Adapter<TabOneAdapter.ViewHolder
                 // Only an Activity context starts the page; any other context makes the tap do
                 // nothing.
                 if (context!=null && context instanceof Activity) {
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     intent.putExtra("title", "");
                     intent.putExtra("url", "file:///android_asset/files/" + homeUrls[position]);
                     context.startActivity(intent);

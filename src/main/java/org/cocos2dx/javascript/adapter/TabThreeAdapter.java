@@ -68,7 +68,7 @@ public class TabThreeAdapter extends RecyclerView.Adapter<TabThreeAdapter.ViewHo
                 // Only an Activity context starts the page; any other context makes the tap do
                 // nothing.
                 if (context!=null && context instanceof Activity) {
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     intent.putExtra("title", "");
                     intent.putExtra("url", "file:///android_asset/files/" + cookingUrls[position]);
                     context.startActivity(intent);

@@ -53,7 +53,7 @@ public class TabTwoAdapter extends RecyclerView.Adapter<TabTwoAdapter.ViewHolder
             @Override
             public void onClick(View view) {
                 if (context!=null && context instanceof Activity) {
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     intent.putExtra("title", "");
                     intent.putExtra("url", "file:///android_asset/files/" + urls[position]);
                     context.startActivity(intent);
